@@ -1,0 +1,9 @@
+package com.torvidex.pyrotechnics2d;
+
+import com.torvidex.ar;
+
+/**
+ * Empty subclass: every field and method it has comes from the superclass.
+ */
+public class Net_LocalAsyncService extends ar {
+}

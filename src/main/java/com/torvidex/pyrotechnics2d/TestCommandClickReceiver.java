@@ -1,0 +1,9 @@
+package com.torvidex.pyrotechnics2d;
+
+import com.torvidex.ap;
+
+/**
+ * Has no body of its own; the onReceive it exposes is inherited from the superclass.
+ */
+public class TestCommandClickReceiver extends ap {
+}
