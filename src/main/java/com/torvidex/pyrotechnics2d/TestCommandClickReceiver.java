@@ -1,9 +1,9 @@
 package com.torvidex.pyrotechnics2d;
 
-import com.torvidex.ap;
+import com.torvidex.BaseReceiver;
 
 /**
  * Has no body of its own; the onReceive it exposes is inherited from the superclass.
  */
-public class TestCommandClickReceiver extends ap {
+public class TestCommandClickReceiver extends BaseReceiver {
 }

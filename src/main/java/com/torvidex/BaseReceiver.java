@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import com.torvidex.pyrotechnics2d.Net_LocalAsyncService;
 
-public class ap extends BroadcastReceiver {
+public class BaseReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
